@@ -17,8 +17,7 @@ public class Screen1$frame2 extends ModuleBody {
     public Screen1$frame2() {
         // Selector 3 must match the case 3 branches in apply0 and match0; the final 0 makes this a
         // zero-argument procedure.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 3, (Object) null, 0);
-        this.lambda$Fn85 = moduleMethod;
+        this.lambda$Fn85 = new ModuleMethod(this, 3, null, 0);
     }
 
     static Object lambda87() throws Throwable {
